@@ -16,12 +16,12 @@ public class Result extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result);
-		TextView mTextView02 = (TextView)findViewById(R.id.TextView01);
+		TextView resultView = (TextView)findViewById(R.id.TextView01);
 		Bundle temppar = this.getIntent().getExtras();   //取出参数
 		// Needs a "tempstr" extra; with no extras, temppar is null and this throws.
 		String temp = temppar.getString("tempstr");
 		smstxt = temp;
-		mTextView02.setText(temp);
+		resultView.setText(temp);
 	}
 	
 	@Override
