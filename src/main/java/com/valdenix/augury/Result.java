@@ -16,7 +16,7 @@ public class Result extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result);
-		TextView resultView = (TextView)findViewById(R.id.TextView01);
+		TextView resultView = findViewById(R.id.TextView01);
 		Bundle temppar = this.getIntent().getExtras();   //取出参数
 		// Needs a "tempstr" extra; with no extras, temppar is null and this throws.
 		String temp = temppar.getString("tempstr");
