@@ -19,9 +19,8 @@ public class Result extends Activity {
 		TextView resultView = findViewById(R.id.TextView01);
 		Bundle temppar = this.getIntent().getExtras();   //取出参数
 		// Needs a "tempstr" extra; with no extras, temppar is null and this throws.
-		String temp = temppar.getString("tempstr");
-		smstxt = temp;
-		resultView.setText(temp);
+		smstxt = temppar.getString("tempstr");
+		resultView.setText(smstxt);
 	}
 	
 	@Override
